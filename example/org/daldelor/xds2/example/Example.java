@@ -1,10 +1,16 @@
-// Example for a caller of the library, run against a running StubServer (see the README):
+// Example for a caller of the library, run against a running StubServer (see the README): retrieves imaging
+// documents and a patient's documents, then stores two document entries and finds one patient's entries on
+// an in-memory H2 database.
 // Example <base address> <patientId> <studyInstanceUID> <seriesInstanceUID> <sopInstanceUID>...
 package org.daldelor.xds2.example;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.UUID;
 
+import javax.persistence.EntityManager;
+import javax.persistence.Persistence;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
@@ -26,6 +32,11 @@ import org.daldelor.xds2.infoset.ws.src.ImagingDocumentSource;
 import org.daldelor.xds2.infoset.ws.src.ImagingDocumentSourcePortType;
 import org.daldelor.xds2.infoset.ws.xca.RespondingGatewayPortType;
 import org.daldelor.xds2.infoset.ws.xca.RespondingGatewayService;
+import org.daldelor.xds2.persistence.QXDSDocumentEntry;
+import org.daldelor.xds2.persistence.XADPatient;
+import org.daldelor.xds2.persistence.XDSDocumentEntry;
+
+import com.mysema.query.jpa.impl.JPAQuery;
 
 public class Example {
 
@@ -48,6 +59,23 @@ public class Example {
         System.out.println("ITI-38 " + found.getStatus() + ": " + found.getRegistryObjectList().getIdentifiable().size() + " document entries");
 
         print("ITI-39", gatewayPort.respondingGatewayCrossGatewayRetrieve(retrieveRequest(found)));
+
+        EntityManager em = Persistence.createEntityManagerFactory("xds2",
+                Collections.singletonMap("javax.persistence.jdbc.url", "jdbc:h2:mem:example;DB_CLOSE_DELAY=-1")).createEntityManager();
+        em.getTransaction().begin();
+        for (String patientID : new String[] {"P1", "P2"}) {
+            XADPatient patient = new XADPatient();
+            patient.setPatientID(patientID);
+            em.persist(patient);
+            XDSDocumentEntry entry = new XDSDocumentEntry();
+            entry.setId("urn:uuid:" + UUID.randomUUID());
+            entry.setUniqueId("1.9." + patientID);
+            entry.setPatient(patient);
+            em.persist(entry);
+        }
+        em.getTransaction().commit();
+        QXDSDocumentEntry entry = QXDSDocumentEntry.xDSDocumentEntry;
+        System.out.println("Registry: entries of P1: " + new JPAQuery(em).from(entry).where(entry.patient.patientID.eq("P1")).list(entry.uniqueId));
     }
 
     public static RetrieveImagingDocumentSetRequestType imagingRequest(String studyInstanceUID, String seriesInstanceUID, String... sopInstanceUIDs) {

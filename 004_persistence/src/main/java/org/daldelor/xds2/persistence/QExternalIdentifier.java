@@ -3,11 +3,12 @@ package org.daldelor.xds2.persistence;
 import com.mysema.query.types.Path;
 import com.mysema.query.types.PathMetadata;
 import com.mysema.query.types.PathMetadataFactory;
+import com.mysema.query.types.path.CollectionPath;
 import com.mysema.query.types.path.EntityPathBase;
 import com.mysema.query.types.path.ListPath;
 import com.mysema.query.types.path.NumberPath;
 import com.mysema.query.types.path.PathInits;
-import com.mysema.query.types.path.SetPath;
+import com.mysema.query.types.path.SimplePath;
 import com.mysema.query.types.path.StringPath;
 
 /**
@@ -24,16 +25,16 @@ public class QExternalIdentifier extends EntityPathBase<ExternalIdentifier> {
     public final QRegistryObject _super = new QRegistryObject(this);
 
     //inherited
-    public final SetPath<Classification, QClassification> classifications = _super.classifications;
+    public final CollectionPath<org.daldelor.xds2.infoset.rim.ClassificationType, SimplePath<org.daldelor.xds2.infoset.rim.ClassificationType>> classifications = _super.classifications;
 
     //inherited
     public final StringPath comment = _super.comment;
 
     //inherited
-    public final SetPath<Description, QDescription> description = _super.description;
+    public final SimplePath<org.daldelor.xds2.infoset.rim.InternationalStringType> description = _super.description;
 
     //inherited
-    public final SetPath<ExternalIdentifier, QExternalIdentifier> externalIdentifiers = _super.externalIdentifiers;
+    public final CollectionPath<org.daldelor.xds2.infoset.rim.ExternalIdentifierType, SimplePath<org.daldelor.xds2.infoset.rim.ExternalIdentifierType>> externalIdentifiers = _super.externalIdentifiers;
 
     //inherited
     public final StringPath home = _super._super.home;
@@ -47,7 +48,7 @@ public class QExternalIdentifier extends EntityPathBase<ExternalIdentifier> {
     public final StringPath lid = _super.lid;
 
     //inherited
-    public final SetPath<Name, QName> name = _super.name;
+    public final SimplePath<org.daldelor.xds2.infoset.rim.InternationalStringType> name = _super.name;
 
     //inherited
     public final StringPath objectType = _super.objectType;

@@ -3,11 +3,14 @@ package org.daldelor.xds2.persistence;
 import com.mysema.query.types.Path;
 import com.mysema.query.types.PathMetadata;
 import com.mysema.query.types.PathMetadataFactory;
+import com.mysema.query.types.path.ArrayPath;
 import com.mysema.query.types.path.BooleanPath;
+import com.mysema.query.types.path.CollectionPath;
 import com.mysema.query.types.path.EntityPathBase;
 import com.mysema.query.types.path.ListPath;
 import com.mysema.query.types.path.NumberPath;
 import com.mysema.query.types.path.SetPath;
+import com.mysema.query.types.path.SimplePath;
 import com.mysema.query.types.path.StringPath;
 
 /**
@@ -22,7 +25,7 @@ public class QExtrinsicObject extends EntityPathBase<ExtrinsicObject> {
     public final QRegistryObject _super = new QRegistryObject(this);
 
     //inherited
-    public final SetPath<Classification, QClassification> classifications = _super.classifications;
+    public final CollectionPath<org.daldelor.xds2.infoset.rim.ClassificationType, SimplePath<org.daldelor.xds2.infoset.rim.ClassificationType>> classifications = _super.classifications;
 
     //inherited
     public final StringPath comment = _super.comment;
@@ -32,16 +35,22 @@ public class QExtrinsicObject extends EntityPathBase<ExtrinsicObject> {
     public final StringPath contentVersionName = createString("contentVersionName");
 
     //inherited
-    public final SetPath<Description, QDescription> description = _super.description;
+    public final SimplePath<org.daldelor.xds2.infoset.rim.InternationalStringType> description = _super.description;
 
     //inherited
-    public final SetPath<ExternalIdentifier, QExternalIdentifier> externalIdentifiers = _super.externalIdentifiers;
+    public final CollectionPath<org.daldelor.xds2.infoset.rim.ExternalIdentifierType, SimplePath<org.daldelor.xds2.infoset.rim.ExternalIdentifierType>> externalIdentifiers = _super.externalIdentifiers;
 
     //inherited
     public final StringPath home = _super._super.home;
 
     //inherited
     public final StringPath id = _super._super.id;
+
+    //inherited
+    public final SetPath<RegistryObjectIndex, QRegistryObjectIndex> indexedValues = _super.indexedValues;
+
+    //inherited
+    public final ArrayPath<org.daldelor.xds2.persistence.RegistryObject.XDSSearchIndexKey[], org.daldelor.xds2.persistence.RegistryObject.XDSSearchIndexKey> indexes = _super.indexes;
 
     public final BooleanPath isOpaque = createBoolean("isOpaque");
 
@@ -51,7 +60,7 @@ public class QExtrinsicObject extends EntityPathBase<ExtrinsicObject> {
     public final StringPath mimeType = createString("mimeType");
 
     //inherited
-    public final SetPath<Name, QName> name = _super.name;
+    public final SimplePath<org.daldelor.xds2.infoset.rim.InternationalStringType> name = _super.name;
 
     //inherited
     public final StringPath objectType = _super.objectType;
@@ -66,7 +75,13 @@ public class QExtrinsicObject extends EntityPathBase<ExtrinsicObject> {
     public final StringPath status = _super.status;
 
     //inherited
+    public final SimplePath<org.daldelor.xds2.infoset.rim.VersionInfoType> versionInfo = _super.versionInfo;
+
+    //inherited
     public final StringPath versionName = _super.versionName;
+
+    //inherited
+    public final ArrayPath<byte[], Byte> xml = _super.xml;
 
     public QExtrinsicObject(String variable) {
         super(ExtrinsicObject.class, PathMetadataFactory.forVariable(variable));
