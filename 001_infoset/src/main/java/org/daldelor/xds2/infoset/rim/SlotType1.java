@@ -16,8 +16,6 @@ public class SlotType1 {
     protected ValueListType valueList;
     @XmlAttribute(name = "name", required = true)
     protected String name;
-    @XmlAttribute(name = "slotType")
-    protected String slotType;
 
     public ValueListType getValueList() {
         return valueList;
@@ -33,14 +31,6 @@ public class SlotType1 {
 
     public void setName(String value) {
         this.name = value;
-    }
-
-    public String getSlotType() {
-        return slotType;
-    }
-
-    public void setSlotType(String value) {
-        this.slotType = value;
     }
 
 }
