@@ -31,15 +31,15 @@ import org.daldelor.xds2.infoset.rs.RegistryResponseType;
 
 public class DocumentFolder {
 
-    public static final String HOME_COMMUNITY_ID = "urn:oid:1.3.6.1.4.1.21367.13.70.1";
-    public static final String REPOSITORY_UNIQUE_ID = "1.3.6.1.4.1.21367.13.70.2";
-    public static final String FIND_DOCUMENTS = "urn:uuid:14d4debf-8f97-4251-9a74-a90016b0af0d";
+    static final String HOME_COMMUNITY_ID = "urn:oid:1.3.6.1.4.1.21367.13.70.1";
+    static final String REPOSITORY_UNIQUE_ID = "1.3.6.1.4.1.21367.13.70.2";
+    static final String FIND_DOCUMENTS = "urn:uuid:14d4debf-8f97-4251-9a74-a90016b0af0d";
     static final String UNIQUE_ID_SCHEME = "urn:uuid:2e82c1f6-a085-4c72-9da3-8640a32e42ab";
     static final String PATIENT_ID_SCHEME = "urn:uuid:58a6f841-87b3-4a3e-92fd-a8ffeff98427";
     static final String STABLE_DOCUMENT_ENTRY = "urn:uuid:7edca82f-054d-47f2-a032-9b2a5b5186c1";
-    public static final String SUCCESS = "urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Success";
-    public static final String PARTIAL_SUCCESS = "urn:ihe:iti:2007:ResponseStatusType:PartialSuccess";
-    public static final String FAILURE = "urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Failure";
+    static final String SUCCESS = "urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Success";
+    static final String PARTIAL_SUCCESS = "urn:ihe:iti:2007:ResponseStatusType:PartialSuccess";
+    static final String FAILURE = "urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Failure";
 
     private final Path folder;
     private final ObjectFactory rim = new ObjectFactory();
