@@ -92,7 +92,7 @@ public class RegistryStoreTest {
         QRegistryObject target = new QRegistryObject("target");
         QAssociation association = QAssociation.association;
         assertEquals(Arrays.asList("urn:uuid:1.9.2"), new JPAQuery(em).from(association).innerJoin(association.targetObject, target)
-                .where(association.sourceObject.eq(folder)).list(target.id));
+                .where(association.sourceObject.id.eq("urn:uuid:folder")).list(target.id));
         QRegistryObjectIndex indexed = QRegistryObjectIndex.registryObjectIndex;
         assertEquals(Arrays.asList("urn:uuid:1.9.1"), new JPAQuery(em).from(indexed).innerJoin(indexed.subject, target)
                 .where(indexed.key.eq(RegistryObject.XDSSearchIndexKey.DOCUMENT_ENTRY_AUTHOR_PERSON), indexed.value.eq("^Welby^Marcus"))
