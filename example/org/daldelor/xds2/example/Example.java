@@ -118,7 +118,11 @@ public class Example {
             ExtrinsicObjectType entry = (ExtrinsicObjectType) identifiable.getValue();
             RetrieveDocumentSetRequestType.DocumentRequest document = new RetrieveDocumentSetRequestType.DocumentRequest();
             document.setHomeCommunityId(entry.getHome());
-            document.setRepositoryUniqueId(entry.getSlot().get(0).getValueList().getValue().get(0));
+            for (SlotType1 slot : entry.getSlot()) {
+                if (slot.getName().equals("repositoryUniqueId")) {
+                    document.setRepositoryUniqueId(slot.getValueList().getValue().get(0));
+                }
+            }
             for (ExternalIdentifierType identifier : entry.getExternalIdentifier()) {
                 if (identifier.getIdentificationScheme().equals("urn:uuid:2e82c1f6-a085-4c72-9da3-8640a32e42ab")) {
                     document.setDocumentUniqueId(identifier.getValue());

@@ -17,6 +17,9 @@ import javax.xml.ws.Endpoint;
 import org.daldelor.xds2.infoset.ihe.RetrieveDocumentSetRequestType;
 import org.daldelor.xds2.infoset.ihe.RetrieveDocumentSetResponseType;
 import org.daldelor.xds2.infoset.query.AdhocQueryResponse;
+import org.daldelor.xds2.infoset.rim.ExtrinsicObjectType;
+import org.daldelor.xds2.infoset.rim.SlotType1;
+import org.daldelor.xds2.infoset.rim.ValueListType;
 import org.daldelor.xds2.infoset.ws.src.ImagingDocumentSource;
 import org.daldelor.xds2.infoset.ws.xca.InitiatingGatewayPortType;
 import org.daldelor.xds2.infoset.ws.xca.InitiatingGatewayService;
@@ -82,7 +85,13 @@ public class RemoteActorsTest {
         InitiatingGatewayService service = new InitiatingGatewayService(InitiatingGatewayService.class.getResource("/wsdl/XCAInitiatingGateway.wsdl"),
                 new QName("urn:ihe:iti:xds-b:2007", "InitiatingGateway_Service"));
         InitiatingGatewayPortType port = at(service.getInitiatingGatewayPortSoap12(), "InitiatingGateway_Service");
-        assertReports(port.initiatingGatewayRetrieveDocumentSet(Example.retrieveRequest(found(port.initiatingGatewayRegistryStoredQuery(Example.findDocuments(PATIENT))))));
+        AdhocQueryResponse found = found(port.initiatingGatewayRegistryStoredQuery(Example.findDocuments(PATIENT)));
+        SlotType1 creationTime = new SlotType1();
+        creationTime.setName("creationTime");
+        creationTime.setValueList(new ValueListType());
+        creationTime.getValueList().getValue().add("20261211");
+        ((ExtrinsicObjectType) found.getRegistryObjectList().getIdentifiable().get(0).getValue()).getSlot().add(0, creationTime);
+        assertReports(port.initiatingGatewayRetrieveDocumentSet(Example.retrieveRequest(found)));
     }
 
     @Test
@@ -126,6 +135,7 @@ public class RemoteActorsTest {
             String expected = document.getDocumentUniqueId().equals("1.9.1") ? "first report" : "second report";
             assertArrayEquals(expected.getBytes(StandardCharsets.UTF_8), document.getDocument());
             assertEquals("urn:oid:1.3.6.1.4.1.21367.13.70.1", document.getHomeCommunityId());
+            assertEquals("1.3.6.1.4.1.21367.13.70.2", document.getRepositoryUniqueId());
         }
     }
 
